@@ -1,0 +1,163 @@
+package app.core;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import org.dbbet.vac.R;
+import org.galtalin.uikit.components.check_box.DsCheckbox;
+
+/**
+ * Stacks an optional title, an optional message and an optional checkbox row vertically. A part
+ * shows only when its text is non-null and non-empty.
+ */
+public final class CheckBoxMessageLayout extends FrameLayout {
+    public final int spaceLarge;
+    public final int spaceMedium;
+    public final int spaceSmall;
+    public final int spaceXSmall;
+    public final LazyValue titleView;
+    public final LazyValue messageView;
+    public final LazyValue checkBoxView;
+    public final LazyValue checkerMessageView;
+    public CharSequence titleText = null;
+    public CharSequence messageText = null;
+    public CharSequence checkerText = null;
+    public int titleBlockHeight = 0;
+    public int messageBlockHeight = 0;
+
+    public CheckBoxMessageLayout(Context context) {
+        super(context, null, 0);
+        this.spaceLarge = getResources().getDimensionPixelSize(R.dimen.space_24);
+        this.spaceMedium = getResources().getDimensionPixelSize(R.dimen.space_12);
+        this.spaceSmall = getResources().getDimensionPixelSize(R.dimen.space_8);
+        this.spaceXSmall = getResources().getDimensionPixelSize(R.dimen.space_4);
+        // Child views are created on first access, so setTexts, onMeasure and onLayout never build
+        // the views of absent parts.
+        this.titleView = LazyFactory.create(new ViewProvider(context, 22));
+        this.messageView = LazyFactory.create(new ViewProvider(context, 23));
+        this.checkBoxView = LazyFactory.create(new ViewProvider(context, 24));
+        this.checkerMessageView = LazyFactory.create(new ViewProvider(context, 25));
+    }
+
+    private final DsCheckbox getCheckBox() {
+        return (DsCheckbox) this.checkBoxView.getValue();
+    }
+
+    private final TextView getCheckerMessage() {
+        return (TextView) this.checkerMessageView.getValue();
+    }
+
+    /**
+     * Forces creation of the checkbox even when no checker text is set and the checkbox is not
+     * attached.
+     */
+    public final DsCheckbox getChecker() {
+        return getCheckBox();
+    }
+
+    private final TextView getMessage() {
+        return (TextView) this.messageView.getValue();
+    }
+
+    private final TextView getTitle() {
+        return (TextView) this.titleView.getValue();
+    }
+
+    public final void setTexts(CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3) {
+        this.titleText = charSequence;
+        this.messageText = charSequence2;
+        this.checkerText = charSequence3;
+        // Children are rebuilt on every call, in the order title, message, checkbox, checker
+        // message. An empty checker text leaves out the checkbox as well.
+        removeAllViews();
+        CharSequence charSequence4 = this.titleText;
+        if (!(charSequence4 == null || charSequence4.length() == 0)) {
+            getTitle().setText(TextFormatter.format(this.titleText));
+            addView(getTitle());
+        }
+        CharSequence charSequence5 = this.messageText;
+        if (!(charSequence5 == null || charSequence5.length() == 0)) {
+            getMessage().setText(TextFormatter.format(this.messageText));
+            addView(getMessage());
+        }
+        CharSequence charSequence6 = this.checkerText;
+        if (charSequence6 == null || charSequence6.length() == 0) {
+            return;
+        }
+        getCheckerMessage().setText(TextFormatter.format(this.checkerText));
+        addView(getCheckBox());
+        addView(getCheckerMessage());
+    }
+
+    @Override // android.view.ViewGroup, android.view.View
+    public final void onLayout(boolean z, int i, int i2, int i3, int i4) {
+        // Relies on titleBlockHeight and messageBlockHeight from the last onMeasure. Children are
+        // placed in local coordinates, and the passed bounds are ignored.
+        int i5;
+        CharSequence charSequence = this.titleText;
+        int i6 = this.spaceLarge;
+        if (charSequence != null) {
+            if (!(charSequence.length() == 0)) {
+                TextView title = getTitle();
+                LayoutHelper.layoutChild(0, this.spaceLarge, getMeasuredWidth(), getTitle().getMeasuredHeight() + i6, title, this);
+            }
+        }
+        CharSequence charSequence2 = this.messageText;
+        if (charSequence2 != null) {
+            if (!(charSequence2.length() == 0)) {
+                TextView message = getMessage();
+                // titleBlockHeight already includes the spaceSmall gap below the title.
+                LayoutHelper.layoutChild(0, this.spaceLarge + this.titleBlockHeight, getMeasuredWidth(), getMessage().getMeasuredHeight() + i6 + this.titleBlockHeight, message, this);
+            }
+        }
+        CharSequence charSequence3 = this.checkerText;
+        if (charSequence3 != null) {
+            if ((charSequence3.length() == 0 ? 1 : 0) == 0) {
+                int rowHeight = Math.max(getCheckBox().getMeasuredHeight(), getCheckerMessage().getMeasuredHeight());
+                // This is the centre line of the checker row. The checkbox and its text are both
+                // centred on it.
+                int i7 = this.spaceLarge + this.titleBlockHeight + this.messageBlockHeight + this.spaceXSmall + (rowHeight / 2);
+                i5 = getCheckBox().getMeasuredWidth() + this.spaceXSmall;
+                LayoutHelper.layoutChild(this.spaceXSmall, i7 - (getCheckBox().getMeasuredHeight() / 2), i5, (getCheckBox().getMeasuredHeight() / 2) + i7, getCheckBox(), this);
+                LayoutHelper.layoutChild(getCheckBox().getMeasuredWidth() + this.spaceXSmall + this.spaceXSmall, i7 - (getCheckerMessage().getMeasuredHeight() / 2), getMeasuredWidth(), i7 + (getCheckerMessage().getMeasuredHeight() / 2), getCheckerMessage(), this);
+            }
+        }
+    }
+
+    @Override // android.view.View
+    public final void onMeasure(int i, int i2) {
+        int size = View.MeasureSpec.getSize(i);
+        CharSequence charSequence = this.titleText;
+        if (!(charSequence == null || charSequence.length() == 0)) {
+            // 1073741824 is MeasureSpec.EXACTLY, so the title and message take exactly the parent
+            // width.
+            getTitle().measure(View.MeasureSpec.makeMeasureSpec(size, 1073741824), i2);
+        }
+        CharSequence charSequence2 = this.messageText;
+        if (!(charSequence2 == null || charSequence2.length() == 0)) {
+            getMessage().measure(View.MeasureSpec.makeMeasureSpec(size, 1073741824), i2);
+        }
+        CharSequence charSequence3 = this.checkerText;
+        if (!(charSequence3 == null || charSequence3.length() == 0)) {
+            // A zero spec is UNSPECIFIED, so the checkbox takes its own size.
+            getCheckBox().measure(0, 0);
+            // The width is what remains after the checkbox and two spaceXSmall gaps, e.g. 360 - 4
+            // - 40 - 4 = 312.
+            getCheckerMessage().measure(View.MeasureSpec.makeMeasureSpec((size - this.spaceXSmall) - getCheckBox().getMeasuredWidth() - this.spaceXSmall, 1073741824), i2);
+        }
+        CharSequence charSequence4 = this.titleText;
+        int i3 = 0;
+        this.titleBlockHeight = (charSequence4 == null || charSequence4.length() == 0) ^ true ? this.spaceSmall + getTitle().getMeasuredHeight() : 0;
+        CharSequence charSequence5 = this.messageText;
+        this.messageBlockHeight = (charSequence5 == null || charSequence5.length() == 0) ^ true ? this.spaceMedium + getMessage().getMeasuredHeight() : 0;
+        CharSequence charSequence6 = this.checkerText;
+        if (!(charSequence6 == null || charSequence6.length() == 0)) {
+            i3 = this.spaceXSmall + Math.max(getCheckBox().getMeasuredHeight(), getCheckerMessage().getMeasuredHeight()) + this.spaceMedium;
+        }
+        // For example, 24 + (8+20) + (12+40) + (4+24+12) = 144 for a 20px title, a 40px message
+        // and a 24px row.
+        setMeasuredDimension(size, this.spaceLarge + this.titleBlockHeight + this.messageBlockHeight + i3);
+    }
+}

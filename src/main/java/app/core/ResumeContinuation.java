@@ -1,0 +1,21 @@
+package app.core;
+
+public final class ResumeContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final StateMachineHost stateMachine;
+
+    public ResumeContinuation(StateMachineHost stateMachineHost, ContinuationFrame completion) {
+        super(completion);
+        this.stateMachine = stateMachineHost;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as resuming; resumeStep is re-entered with the stored
+        // result.
+        this.label |= Integer.MIN_VALUE;
+        return this.stateMachine.resumeStep(this);
+    }
+}

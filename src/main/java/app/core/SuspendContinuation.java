@@ -1,0 +1,21 @@
+package app.core;
+
+public final class SuspendContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final SuspendRepository repository;
+
+    public SuspendContinuation(SuspendRepository suspendRepository, ContinuationNode continuation) {
+        super(continuation);
+        this.repository = suspendRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters load with null for the first three arguments, passing this frame, which holds
+        // the result.
+        return this.repository.load(null, null, null, this);
+    }
+}
