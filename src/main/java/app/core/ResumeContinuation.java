@@ -1,11 +1,13 @@
 package app.core;
 
-public final class ResumeContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateMachineHost stateMachine;
 
-    public ResumeContinuation(StateMachineHost stateMachineHost, ContinuationFrame completion) {
+    public ResumeContinuation(StateMachineHost stateMachineHost, ContinuationImpl completion) {
         super(completion);
         this.stateMachine = stateMachineHost;
     }

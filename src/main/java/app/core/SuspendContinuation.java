@@ -1,11 +1,14 @@
 package app.core;
 
-public final class SuspendContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendRepository repository;
 
-    public SuspendContinuation(SuspendRepository suspendRepository, ContinuationNode continuation) {
+    public SuspendContinuation(SuspendRepository suspendRepository, Continuation continuation) {
         super(continuation);
         this.repository = suspendRepository;
     }

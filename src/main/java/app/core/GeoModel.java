@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of the geo check models.
+ */
+public abstract class GeoModel {
+}

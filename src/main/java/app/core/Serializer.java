@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A serializer of a value type.
+ */
+public interface Serializer {
+}

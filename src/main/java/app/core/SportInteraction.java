@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Something the user did with a sport.
+ */
+public interface SportInteraction {
+}
