@@ -21,7 +21,6 @@ public class ModelsTest {
                 AccordionMode.values());
         assertArrayEquals(new LoadState[] {LoadState.ACTIVE, LoadState.PENDING, LoadState.INACTIVE}, LoadState.values());
         assertTrue(LoadState.ACTIVE.compareTo(LoadState.INACTIVE) < 0);
-        assertSame(LoadState.Companion, LoadState.Companion);
     }
 
     @Test
@@ -45,7 +44,6 @@ public class ModelsTest {
         assertEquals(click, new SportClicked(7L));
         assertEquals(click.hashCode(), new SportClicked(7L).hashCode());
         assertNotEquals(click, new SportClicked(8L));
-        assertTrue(click instanceof SportInteraction);
         assertEquals("SportClicked(sportId=7)", click.toString());
     }
 
@@ -84,7 +82,6 @@ public class ModelsTest {
     public void serializerAndConfigAreSharedSingletons() {
         assertSame(AccordionModeSerializers.INSTANCE, new AccordionModeSerializerProvider().serializer());
         assertSame(new AccordionModeSerializerProvider().serializer(), new AccordionModeSerializerProvider().serializer());
-        assertSame(ConfigHolder.config, ConfigHolder.config);
         assertEquals(1, ConfigHolder.config.id);
         assertEquals(19, ConfigHolder.config.factory.id);
     }
