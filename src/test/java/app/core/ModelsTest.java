@@ -5,9 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Set;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 
@@ -81,7 +86,11 @@ public class ModelsTest {
     @Test
     public void serializerAndConfigAreSharedSingletons() {
         assertSame(AccordionModeSerializers.INSTANCE, new AccordionModeSerializerProvider().serializer());
-        assertSame(new AccordionModeSerializerProvider().serializer(), new AccordionModeSerializerProvider().serializer());
+        KSerializer<AccordionMode> serializer = new AccordionModeSerializerProvider().serializer();
+        assertSame(serializer, new AccordionModeSerializerProvider().serializer());
+        assertEquals("\"ICON_ACCORDION\"", Json.Default.encodeToString(serializer, AccordionMode.ICON_ACCORDION));
+        assertEquals(AccordionMode.ACCORDION, Json.Default.decodeFromString(serializer, "\"ACCORDION\""));
+        assertThrows(SerializationException.class, () -> Json.Default.decodeFromString(serializer, "\"FLAT\""));
         assertEquals(1, ConfigHolder.config.id);
         assertEquals(19, ConfigHolder.config.factory.id);
     }

@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * A serializer of a value type.
- */
-public interface Serializer {
-}
