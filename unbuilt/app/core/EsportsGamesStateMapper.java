@@ -188,15 +188,15 @@ public final class EsportsGamesStateMapper implements StateMapper {
                         PlaceholderContent eventsData = new PlaceholderContent(secondValue, placeholder);
                         result = new GamesContent(eventsData, scrollToTop);
                     } else {
-                        // The cached holder is refreshed from the top-games result before its item
-                        // list is read. It is set to null when top games failed or are absent.
+                        // The cached holder is refreshed from the selected page's result (top games
+                        // on the first page, live games on the others) before its item list is read.
                         StateHolder cachedHolder = (StateHolder) cachedGamesState.getValue();
                         MutableValue cachedValue = cachedHolder.getMutableState();
                         cachedHolder.getMutableState().getValue();
-                        if (topGames != null) {
-                            Object topValue = topGames.value;
-                            if (!(topValue instanceof LoadFailure)) {
-                                cachedGames = topValue;
+                        if (liveGames != null) {
+                            Object value = liveGames.value;
+                            if (!(value instanceof LoadFailure)) {
+                                cachedGames = value;
                             }
                             cachedGames = (GamesData) cachedGames;
                         }

@@ -763,7 +763,7 @@ public final class LambdaDispatcher implements Function2 {
             case 23: {
                 RefreshViewModel viewModel = (RefreshViewModel) this.receiver;
                 RefreshState state = (RefreshState) viewModel.state.getValue();
-                if (state.loading || state.refreshing || state.paging) {
+                if (!state.loading && !state.refreshing && !state.paging) {
                     viewModel.retry();
                 }
                 return Unit.INSTANCE;
