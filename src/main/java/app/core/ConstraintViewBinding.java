@@ -5,10 +5,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
-import app.core.nar0;
-
-public final class ConstraintViewBinding implements nar0 {
+public final class ConstraintViewBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final ImageView image;
     public final TextView title;

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +20,7 @@ public class ConstraintViewBindingTest {
     public void rootIsTheGivenLayout() {
         Context context = RuntimeEnvironment.getApplication();
         ConstraintLayout root = new ConstraintLayout(context);
-        nar0 binding = new ConstraintViewBinding(root, new ImageView(context), new TextView(context));
+        ViewBinding binding = new ConstraintViewBinding(root, new ImageView(context), new TextView(context));
         assertSame(root, binding.getRoot());
     }
 }
