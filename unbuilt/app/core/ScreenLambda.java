@@ -7,6 +7,7 @@ import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -293,7 +294,7 @@ public final class ScreenLambda implements Function2 {
     private final Object filtersScreenContent(Object composerArg, Object changedArg) {
         // This screen reads its view model through the lazy field rather than getViewModel. Both
         // state collection and the action handler call viewModelLazy.getValue().
-        LazyValue viewModelLazy = ((FiltersScreen) target).viewModelLazy;
+        Lazy viewModelLazy = ((FiltersScreen) target).viewModelLazy;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         FilterDescriptor descriptor = FiltersScreen.DESCRIPTOR;
@@ -375,7 +376,7 @@ public final class ScreenLambda implements Function2 {
      */
     private final Object aggregatorStateContent(Object composerArg, Object changedArg) {
         AggregatorStateScreen screen = (AggregatorStateScreen) this.target;
-        LazyValue viewModelLazy = screen.viewModelLazy;
+        Lazy viewModelLazy = screen.viewModelLazy;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         SearchDescriptor descriptor = AggregatorStateScreen.DESCRIPTOR;

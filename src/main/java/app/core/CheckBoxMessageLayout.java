@@ -5,6 +5,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import org.dbbet.vac.R;
 import org.galtalin.uikit.components.check_box.DsCheckbox;
 
@@ -17,10 +20,10 @@ public final class CheckBoxMessageLayout extends FrameLayout {
     public final int spaceMedium;
     public final int spaceSmall;
     public final int spaceXSmall;
-    public final LazyValue titleView;
-    public final LazyValue messageView;
-    public final LazyValue checkBoxView;
-    public final LazyValue checkerMessageView;
+    public final Lazy titleView;
+    public final Lazy messageView;
+    public final Lazy checkBoxView;
+    public final Lazy checkerMessageView;
     public CharSequence titleText = null;
     public CharSequence messageText = null;
     public CharSequence checkerText = null;
@@ -35,10 +38,10 @@ public final class CheckBoxMessageLayout extends FrameLayout {
         this.spaceXSmall = getResources().getDimensionPixelSize(R.dimen.space_4);
         // Child views are created on first access, so setTexts, onMeasure and onLayout never build
         // the views of absent parts.
-        this.titleView = LazyFactory.create(new ViewProvider(context, 22));
-        this.messageView = LazyFactory.create(new ViewProvider(context, 23));
-        this.checkBoxView = LazyFactory.create(new ViewProvider(context, 24));
-        this.checkerMessageView = LazyFactory.create(new ViewProvider(context, 25));
+        this.titleView = LazyKt.lazy(new ViewProvider(context, 22));
+        this.messageView = LazyKt.lazy(new ViewProvider(context, 23));
+        this.checkBoxView = LazyKt.lazy(new ViewProvider(context, 24));
+        this.checkerMessageView = LazyKt.lazy(new ViewProvider(context, 25));
     }
 
     private final DsCheckbox getCheckBox() {
