@@ -68,25 +68,22 @@ public final class CheckBoxMessageLayout extends FrameLayout {
         return (TextView) this.titleView.getValue();
     }
 
-    public final void setTexts(CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3) {
-        this.titleText = charSequence;
-        this.messageText = charSequence2;
-        this.checkerText = charSequence3;
+    public final void setTexts(CharSequence title, CharSequence message, CharSequence checker) {
+        this.titleText = title;
+        this.messageText = message;
+        this.checkerText = checker;
         // Children are rebuilt on every call, in the order title, message, checkbox, checker
         // message. An empty checker text leaves out the checkbox as well.
         removeAllViews();
-        CharSequence charSequence4 = this.titleText;
-        if (!(charSequence4 == null || charSequence4.length() == 0)) {
+        if (!(this.titleText == null || this.titleText.length() == 0)) {
             getTitle().setText(TextFormatter.format(this.titleText));
             addView(getTitle());
         }
-        CharSequence charSequence5 = this.messageText;
-        if (!(charSequence5 == null || charSequence5.length() == 0)) {
+        if (!(this.messageText == null || this.messageText.length() == 0)) {
             getMessage().setText(TextFormatter.format(this.messageText));
             addView(getMessage());
         }
-        CharSequence charSequence6 = this.checkerText;
-        if (charSequence6 == null || charSequence6.length() == 0) {
+        if (this.checkerText == null || this.checkerText.length() == 0) {
             return;
         }
         getCheckerMessage().setText(TextFormatter.format(this.checkerText));
@@ -95,72 +92,51 @@ public final class CheckBoxMessageLayout extends FrameLayout {
     }
 
     @Override // android.view.ViewGroup, android.view.View
-    public final void onLayout(boolean z, int i, int i2, int i3, int i4) {
+    public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         // Relies on titleBlockHeight and messageBlockHeight from the last onMeasure. Children are
         // placed in local coordinates, and the passed bounds are ignored.
-        int i5;
-        CharSequence charSequence = this.titleText;
-        int i6 = this.spaceLarge;
-        if (charSequence != null) {
-            if (!(charSequence.length() == 0)) {
-                TextView title = getTitle();
-                LayoutHelper.layoutChild(0, this.spaceLarge, getMeasuredWidth(), getTitle().getMeasuredHeight() + i6, title, this);
-            }
+        if (!(this.titleText == null || this.titleText.length() == 0)) {
+            LayoutHelper.layoutChild(0, this.spaceLarge, getMeasuredWidth(), getTitle().getMeasuredHeight() + this.spaceLarge, getTitle(), this);
         }
-        CharSequence charSequence2 = this.messageText;
-        if (charSequence2 != null) {
-            if (!(charSequence2.length() == 0)) {
-                TextView message = getMessage();
-                // titleBlockHeight already includes the spaceSmall gap below the title.
-                LayoutHelper.layoutChild(0, this.spaceLarge + this.titleBlockHeight, getMeasuredWidth(), getMessage().getMeasuredHeight() + i6 + this.titleBlockHeight, message, this);
-            }
+        if (!(this.messageText == null || this.messageText.length() == 0)) {
+            // titleBlockHeight already includes the spaceSmall gap below the title.
+            LayoutHelper.layoutChild(0, this.spaceLarge + this.titleBlockHeight, getMeasuredWidth(), getMessage().getMeasuredHeight() + this.spaceLarge + this.titleBlockHeight, getMessage(), this);
         }
-        CharSequence charSequence3 = this.checkerText;
-        if (charSequence3 != null) {
-            if ((charSequence3.length() == 0 ? 1 : 0) == 0) {
-                int rowHeight = Math.max(getCheckBox().getMeasuredHeight(), getCheckerMessage().getMeasuredHeight());
-                // This is the centre line of the checker row. The checkbox and its text are both
-                // centred on it.
-                int i7 = this.spaceLarge + this.titleBlockHeight + this.messageBlockHeight + this.spaceXSmall + (rowHeight / 2);
-                i5 = getCheckBox().getMeasuredWidth() + this.spaceXSmall;
-                LayoutHelper.layoutChild(this.spaceXSmall, i7 - (getCheckBox().getMeasuredHeight() / 2), i5, (getCheckBox().getMeasuredHeight() / 2) + i7, getCheckBox(), this);
-                LayoutHelper.layoutChild(getCheckBox().getMeasuredWidth() + this.spaceXSmall + this.spaceXSmall, i7 - (getCheckerMessage().getMeasuredHeight() / 2), getMeasuredWidth(), i7 + (getCheckerMessage().getMeasuredHeight() / 2), getCheckerMessage(), this);
-            }
+        if (!(this.checkerText == null || this.checkerText.length() == 0)) {
+            int rowHeight = Math.max(getCheckBox().getMeasuredHeight(), getCheckerMessage().getMeasuredHeight());
+            // This is the centre line of the checker row. The checkbox and its text are both
+            // centred on it.
+            int rowCentre = this.spaceLarge + this.titleBlockHeight + this.messageBlockHeight + this.spaceXSmall + (rowHeight / 2);
+            LayoutHelper.layoutChild(this.spaceXSmall, rowCentre - (getCheckBox().getMeasuredHeight() / 2), getCheckBox().getMeasuredWidth() + this.spaceXSmall, (getCheckBox().getMeasuredHeight() / 2) + rowCentre, getCheckBox(), this);
+            LayoutHelper.layoutChild(getCheckBox().getMeasuredWidth() + this.spaceXSmall + this.spaceXSmall, rowCentre - (getCheckerMessage().getMeasuredHeight() / 2), getMeasuredWidth(), rowCentre + (getCheckerMessage().getMeasuredHeight() / 2), getCheckerMessage(), this);
         }
     }
 
     @Override // android.view.View
-    public final void onMeasure(int i, int i2) {
-        int size = View.MeasureSpec.getSize(i);
-        CharSequence charSequence = this.titleText;
-        if (!(charSequence == null || charSequence.length() == 0)) {
-            // 1073741824 is MeasureSpec.EXACTLY, so the title and message take exactly the parent
-            // width.
-            getTitle().measure(View.MeasureSpec.makeMeasureSpec(size, 1073741824), i2);
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int size = View.MeasureSpec.getSize(widthMeasureSpec);
+        if (!(this.titleText == null || this.titleText.length() == 0)) {
+            // EXACTLY: the title and message take exactly the parent width.
+            getTitle().measure(View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY), heightMeasureSpec);
         }
-        CharSequence charSequence2 = this.messageText;
-        if (!(charSequence2 == null || charSequence2.length() == 0)) {
-            getMessage().measure(View.MeasureSpec.makeMeasureSpec(size, 1073741824), i2);
+        if (!(this.messageText == null || this.messageText.length() == 0)) {
+            getMessage().measure(View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY), heightMeasureSpec);
         }
-        CharSequence charSequence3 = this.checkerText;
-        if (!(charSequence3 == null || charSequence3.length() == 0)) {
+        if (!(this.checkerText == null || this.checkerText.length() == 0)) {
             // A zero spec is UNSPECIFIED, so the checkbox takes its own size.
             getCheckBox().measure(0, 0);
             // The width is what remains after the checkbox and two spaceXSmall gaps, e.g. 360 - 4
             // - 40 - 4 = 312.
-            getCheckerMessage().measure(View.MeasureSpec.makeMeasureSpec((size - this.spaceXSmall) - getCheckBox().getMeasuredWidth() - this.spaceXSmall, 1073741824), i2);
+            getCheckerMessage().measure(View.MeasureSpec.makeMeasureSpec((size - this.spaceXSmall) - getCheckBox().getMeasuredWidth() - this.spaceXSmall, View.MeasureSpec.EXACTLY), heightMeasureSpec);
         }
-        CharSequence charSequence4 = this.titleText;
-        int i3 = 0;
-        this.titleBlockHeight = (charSequence4 == null || charSequence4.length() == 0) ^ true ? this.spaceSmall + getTitle().getMeasuredHeight() : 0;
-        CharSequence charSequence5 = this.messageText;
-        this.messageBlockHeight = (charSequence5 == null || charSequence5.length() == 0) ^ true ? this.spaceMedium + getMessage().getMeasuredHeight() : 0;
-        CharSequence charSequence6 = this.checkerText;
-        if (!(charSequence6 == null || charSequence6.length() == 0)) {
-            i3 = this.spaceXSmall + Math.max(getCheckBox().getMeasuredHeight(), getCheckerMessage().getMeasuredHeight()) + this.spaceMedium;
+        int checkerBlockHeight = 0;
+        this.titleBlockHeight = !(this.titleText == null || this.titleText.length() == 0) ? this.spaceSmall + getTitle().getMeasuredHeight() : 0;
+        this.messageBlockHeight = !(this.messageText == null || this.messageText.length() == 0) ? this.spaceMedium + getMessage().getMeasuredHeight() : 0;
+        if (!(this.checkerText == null || this.checkerText.length() == 0)) {
+            checkerBlockHeight = this.spaceXSmall + Math.max(getCheckBox().getMeasuredHeight(), getCheckerMessage().getMeasuredHeight()) + this.spaceMedium;
         }
         // For example, 24 + (8+20) + (12+40) + (4+24+12) = 144 for a 20px title, a 40px message
         // and a 24px row.
-        setMeasuredDimension(size, this.spaceLarge + this.titleBlockHeight + this.messageBlockHeight + i3);
+        setMeasuredDimension(size, this.spaceLarge + this.titleBlockHeight + this.messageBlockHeight + checkerBlockHeight);
     }
 }
