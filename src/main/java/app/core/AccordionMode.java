@@ -9,7 +9,5 @@ public enum AccordionMode {
      */
     STATIC,
     ACCORDION,
-    ICON_ACCORDION;
-    AccordionMode() {
-    }
+    ICON_ACCORDION
 }

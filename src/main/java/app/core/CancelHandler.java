@@ -11,29 +11,26 @@ public final class CancelHandler implements Function1 {
     public final int kind;
     public final CancellableJob job;
 
-    public CancelHandler(CancellableJob cancellableJob, int i) {
-        this.kind = i;
-        this.job = cancellableJob;
+    public CancelHandler(CancellableJob job, int kind) {
+        this.kind = kind;
+        this.job = job;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
-        int i = this.kind;
-        CancellableJob cancellableJob = this.job;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Throwable cause = (Throwable) obj;
-                cancellableJob.cancel();
-                return unit;
+                this.job.cancel();
+                return Unit.INSTANCE;
             case 1:
                 Throwable error = (Throwable) obj;
-                cancellableJob.cancel();
-                return unit;
+                this.job.cancel();
+                return Unit.INSTANCE;
             default:
                 Throwable throwable = (Throwable) obj;
-                cancellableJob.cancel();
-                return unit;
+                this.job.cancel();
+                return Unit.INSTANCE;
         }
     }
 }

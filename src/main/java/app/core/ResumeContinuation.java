@@ -13,8 +13,8 @@ public final class ResumeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this frame as resuming; resumeStep is re-entered with the stored
         // result.
         this.label |= Integer.MIN_VALUE;
