@@ -32,13 +32,13 @@ public final class DisciplineDetailsEventFocusHeaderContainerUiModel implements 
 
     @Override
     public int hashCode() {
-        // The key is left out of the hash because it never varies.
+        // 1638516255 is the key's hash times 31: the key never varies, so its share is a constant.
         int result = (this.title.hashCode() + 1638516255) * 31;
         return this.widgetGroup.hashCode() + result;
     }
 
     @Override
     public String toString() {
-        return "DisciplineDetailsEventFocusHeaderContainerUiModel(key=" + "HeaderContainerUiModel" + ", title=" + this.title + ", widgetGroup=" + this.widgetGroup + ")";
+        return "DisciplineDetailsEventFocusHeaderContainerUiModel(key=HeaderContainerUiModel, title=" + this.title + ", widgetGroup=" + this.widgetGroup + ")";
     }
 }
