@@ -25,6 +25,6 @@ public final class SportClicked implements SportInteraction {
 
     @Override
     public String toString() {
-        return StringConcat.join(this.sportId, "SportClicked(sportId=", ")");
+        return "SportClicked(sportId=" + this.sportId + ")";
     }
 }
